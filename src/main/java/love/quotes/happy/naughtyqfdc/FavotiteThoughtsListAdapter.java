@@ -1,0 +1,105 @@
+package love.quotes.happy.naughtyqfdc;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+public class FavotiteThoughtsListAdapter extends BaseAdapter {
+
+    private Context mContext;
+
+    String favoriteMessages;
+    SharedPreferences shfObject;
+    SharedPreferences.Editor shfEditorObject;
+
+    ArrayList<String> thoughstArrayList;
+
+    // Constructor
+    public FavotiteThoughtsListAdapter(Context c, ArrayList<String> thoughstArrayList) {
+        mContext = c;
+        this.thoughstArrayList = thoughstArrayList;
+
+        shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
+        shfEditorObject = shfObject.edit();
+
+        favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");//second parameter is necessary ie.,Value to return if this preference does not exist.
+    }
+
+    public int getCount() {
+        return thoughstArrayList.size();
+    }
+
+    public Object getItem(int position) {
+        return null;
+    }
+
+    public long getItemId(int position) {
+        return 0;
+    }
+
+    public View getView(final int position, View convertView, ViewGroup parent) {
+
+        LayoutInflater inflater = (LayoutInflater) mContext
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+
+        View gridView = inflater.inflate(R.layout.allcontect, parent, false);
+        TextView thoughtsTextView;
+        ImageView copyTextImageView, shareTextImageView, textIsFavImageView;
+
+        thoughtsTextView = gridView.findViewById(R.id.tips);
+        textIsFavImageView = gridView.findViewById(R.id.imgFavorite);
+        copyTextImageView = gridView.findViewById(R.id.imgcopy);
+        shareTextImageView = gridView.findViewById(R.id.imgshare);
+
+        final String thought=thoughstArrayList.get(position);
+
+        textIsFavImageView.setImageResource(R.mipmap.favorite_yes);//set color of it by default as fav
+        textIsFavImageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");//second parameter is necessary ie.,Value to return if this preference does not exist.
+                favoriteMessages =favoriteMessages.replace(thought+"*@#&","");
+                shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages);
+                shfEditorObject.commit();
+                Toast.makeText(mContext, "Qoute removed from Favorite", Toast.LENGTH_SHORT).show();
+                textIsFavImageView.setVisibility(View.GONE);
+            }
+        });
+
+                    shareTextImageView.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                            shareIntent.setType("text/plain");
+                            shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,
+                                    ( thoughstArrayList.get(position)).toString().toString() + "\n");
+                            mContext.startActivity(Intent.createChooser(shareIntent, "Send Via"));
+
+                        }
+                    });
+
+        copyTextImageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager clipboard;
+                clipboard = (ClipboardManager)
+                        mContext.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setText((thoughstArrayList.get(position)).toString());
+                Toast.makeText(mContext, "Text Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+        thoughtsTextView.setText(thought);
+        return gridView;
+    }
+}
