@@ -28,8 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static final int[] LISTS = {R.id.loveQuotes, R.id.romanticQuotes, R.id.loveTips,
-            R.id.naughtyQuesForGf, R.id.naughtyQuesForBf, R.id.quesToKnowMore};
+    private static final int[] SECTIONS_WITH_ROWS = {R.id.loveQuotes, R.id.romanticQuotes, R.id.loveTips,
+            R.id.naughtyQuesForGf, R.id.naughtyQuesForBf, R.id.quesToKnowMore, R.id.favorites};
 
     private MainActivity main;
     private SharedPreferences favorites;
@@ -114,8 +114,7 @@ public class MainActivityTest {
     @Test
     public void shareSendsTheRowThroughSendViaChooser() {
         favorites.edit().putString("FAVORITE_MESSAGES", "A saved row*@#&").commit();
-        for (int section : new int[]{R.id.loveQuotes, R.id.romanticQuotes, R.id.loveTips, R.id.naughtyQuesForGf,
-                R.id.naughtyQuesForBf, R.id.quesToKnowMore, R.id.favorites}) {
+        for (int section : SECTIONS_WITH_ROWS) {
             View row = showSection(section).getChildAt(0);
             row.findViewById(R.id.imgshare).performClick();
             Intent chooser = shadowOf(main).getNextStartedActivity();
@@ -132,8 +131,7 @@ public class MainActivityTest {
     public void copyPutsTheRowOnTheClipboard() {
         favorites.edit().putString("FAVORITE_MESSAGES", "A saved row*@#&").commit();
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
-        for (int section : new int[]{R.id.loveQuotes, R.id.romanticQuotes, R.id.loveTips, R.id.naughtyQuesForGf,
-                R.id.naughtyQuesForBf, R.id.quesToKnowMore, R.id.favorites}) {
+        for (int section : SECTIONS_WITH_ROWS) {
             View row = showSection(section).getChildAt(0);
             ShadowToast.reset();
             row.findViewById(R.id.imgcopy).performClick();
