@@ -69,9 +69,11 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");//second parameter is necessary ie.,Value to return if this preference does not exist.
-                favoriteMessages =favoriteMessages.replace(thought+"*@#&","");
+                favoriteMessages =("*@#&"+favoriteMessages).replace("*@#&"+thought+"*@#&","*@#&").substring(4);
                 shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages);
                 shfEditorObject.commit();
+                thoughstArrayList.remove(thought);
+                notifyDataSetChanged();
                 Toast.makeText(mContext, "Qoute removed from Favorite", Toast.LENGTH_SHORT).show();
                 textIsFavImageView.setVisibility(View.GONE);
             }

@@ -112,11 +112,17 @@ public class LoveTips extends Fragment {
 
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
         return rootView;
     }
 
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("transition_effect", mCurrentTransitionEffect);
+    }
 
     /*******
      * Our Custom Adapter for Custom Listview
@@ -159,7 +165,7 @@ public class LoveTips extends Fragment {
             textView.setText((position + 1) + "-> " + " " + listItem.get(position));
             final ImageView favorite = (ImageView) row.findViewById(R.id.imgFavorite);
 
-            if (shfObject.getString("FAVORITE_MESSAGES", "").contains(listItem.get(position))) {
+            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 favorite.setImageResource(R.mipmap.favorite_yes);
             } else {
                 favorite.setImageResource(R.mipmap.favorite_no);
@@ -184,7 +190,7 @@ public class LoveTips extends Fragment {
                     String favoritestring = shfObject.getString("FAVORITE_MESSAGES", "");
                     int numberoffavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                    if (favoritestring.contains(listItem.get(position))) {
+                    if (("*@#&" + favoritestring).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(CustomAdapter.this.mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         favoritestring = favoritestring + listItem.get(position) + "*@#&";

@@ -71,7 +71,6 @@ public class NaughtyQuesforgf extends Fragment {
         arrayList.add("Would you rather possess good looks or intelligence?");
         arrayList.add("Do you enjoy talking dirty or naughty?");
         arrayList.add("Do you think about me when I’m away?");
-        arrayList.add("What was your first impression of me?");
         arrayList.add("Using three words, how do you feel about me?");
         arrayList.add("If you were to give me a pet name, what would it be?");
         arrayList.add("What are you doing later?");
@@ -122,11 +121,17 @@ public class NaughtyQuesforgf extends Fragment {
 
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
         return rootView;
     }
 
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("transition_effect", mCurrentTransitionEffect);
+    }
 
     /*******
      * Our Custom Adapter for Custom Listview
@@ -171,7 +176,7 @@ public class NaughtyQuesforgf extends Fragment {
             textView.setText(((position + 1) +"->  " )+ listItem.get(position) );
 
 
-            if (shfObject.getString("FAVORITE_MESSAGES", "").contains(listItem.get(position))) {
+            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 favorite.setImageResource(R.mipmap.favorite_yes);
             } else {
                 favorite.setImageResource(R.mipmap.favorite_no);
@@ -196,7 +201,7 @@ public class NaughtyQuesforgf extends Fragment {
                     String favoritestring = shfObject.getString("FAVORITE_MESSAGES", "");
                     int numberoffavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                    if (favoritestring.contains(listItem.get(position))) {
+                    if (("*@#&" + favoritestring).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(CustomAdapter.this.mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         favoritestring = favoritestring + listItem.get(position) + "*@#&";

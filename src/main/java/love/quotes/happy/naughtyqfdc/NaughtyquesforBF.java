@@ -92,14 +92,20 @@ public class NaughtyquesforBF extends Fragment {
         // savedInstanceState is non-null when there is fragment state
         if (savedInstanceState!=null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
 
 
 
 
 
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("transition_effect", mCurrentTransitionEffect);
     }
 
     // Adapter for the question list
@@ -151,7 +157,7 @@ public class NaughtyquesforBF extends Fragment {
             listItemText.setText((position+1)+"->  "+listItem.get(position));
             String allFavoriteMessages = shfObject.getString("FAVORITE_MESSAGES","");
 
-            if(allFavoriteMessages.contains(listItem.get(position))){
+            if(("*@#&"+allFavoriteMessages).contains("*@#&"+listItem.get(position)+"*@#&")){
                 favo.setImageResource(R.mipmap.favorite_yes);
             }else {
                 favo.setImageResource(R.mipmap.favorite_no);
@@ -177,7 +183,7 @@ public class NaughtyquesforBF extends Fragment {
                 public void onClick(View v) {
                     String allFavoriteMessages = shfObject.getString("FAVORITE_MESSAGES","");
                     int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    if(allFavoriteMessages.contains(listItem.get(position))){
+                    if(("*@#&"+allFavoriteMessages).contains("*@#&"+listItem.get(position)+"*@#&")){
                         Toast.makeText(mContext,"This Thought is already in Favorite",Toast.LENGTH_LONG).show();
 
                     }else {

@@ -15,7 +15,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.StringTokenizer;
 
 public class ShowFavoriteThoughtsActivity extends Fragment {
     View rootView;
@@ -93,12 +92,12 @@ public class ShowFavoriteThoughtsActivity extends Fragment {
         favoriteThoughtsArrayList = new ArrayList<>();
         String allFavoriteThoughts = shfObject.getString("FAVORITE_MESSAGES", "");
         if (!allFavoriteThoughts.equals("")) {
-            StringTokenizer st = new StringTokenizer(allFavoriteThoughts, "*@#&");
+            String[] st = allFavoriteThoughts.split("\\*@#&");
             String token;
-            int totalFavoriteThoughts = st.countTokens();
+            int totalFavoriteThoughts = st.length;
 
             for (int i = 0; i < totalFavoriteThoughts; i++) {
-                token = st.nextToken();
+                token = st[i];
                 favoriteThoughtsArrayList.add(token);
             }
 

@@ -96,7 +96,7 @@ public class MainActivityTest {
 
     @Test
     public void naughtyQuesForGfListsNumberedRows() {
-        assertList(R.id.naughtyQuesForGf, 59, "What was your first impression of me?");
+        assertList(R.id.naughtyQuesForGf, 58, "What was your first impression of me?");
     }
 
     @Test
@@ -178,6 +178,10 @@ public class MainActivityTest {
         assertEquals("Second saved row*@#&", favorites.getString("FAVORITE_MESSAGES", ""));
         assertEquals(View.GONE, icon.getVisibility());
         assertEquals("Qoute removed from Favorite", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.getCount());
+        assertEquals("Second saved row", text(list.getChildAt(0)));
     }
 
     @Test

@@ -34,18 +34,18 @@ public class JazzyListViewTest {
     }
 
     @Test
-    public void recreatedSectionAnimatesRowsThatScrollIntoView() {
+    public void sectionAnimatesRowsThatScrollIntoViewAlsoWhenRecreated() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         View row = scrollToNewRow(controller.get().findViewById(R.id.listView));
+        assertEquals(70f, row.getRotation(), 0f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0f, row.getRotation(), 0f);
 
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         row = scrollToNewRow(controller.get().findViewById(R.id.listView));
         assertEquals(70f, row.getRotation(), 0f);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(0f, row.getRotation(), 0f);
     }
 
     @Test
