@@ -35,6 +35,11 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
         favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");//second parameter is necessary ie.,Value to return if this preference does not exist.
     }
 
+    // Favorites are stored as one string, each entry followed by "*@#&": match a whole entry only
+    static boolean isFavorite(String favoriteMessages, String thought) {
+        return ("*@#&" + favoriteMessages).contains("*@#&" + thought + "*@#&");
+    }
+
     public int getCount() {
         return thoughstArrayList.size();
     }

@@ -360,7 +360,7 @@ public class FriendshipStatus extends Fragment {
             textView.setText((position + 1) + "->  " + listItem.get(position));
 
             // show whether this question is already saved as a favorite
-            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
+            if (FavotiteThoughtsListAdapter.isFavorite(shfObject.getString("FAVORITE_MESSAGES", ""), listItem.get(position))) {
                 favoriteTextImageView.setImageResource(R.mipmap.favorite_yes);
             } else {
                 favoriteTextImageView.setImageResource(R.mipmap.favorite_no);
@@ -390,7 +390,7 @@ public class FriendshipStatus extends Fragment {
                     int number_of_favorite_thoughts = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
 
-                    if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
+                    if (FavotiteThoughtsListAdapter.isFavorite(favoriteMessages, listItem.get(position))) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
 

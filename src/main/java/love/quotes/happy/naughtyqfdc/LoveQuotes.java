@@ -381,7 +381,7 @@ public class LoveQuotes extends Fragment {
             final ImageView favo = (ImageView) view.findViewById(R.id.imgFavorite);
             ImageView copy = (ImageView) view.findViewById(R.id.imgcopy);
             text.setText(position + 1 + "->  " + listItem.get(position));
-            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
+            if (FavotiteThoughtsListAdapter.isFavorite(shfObject.getString("FAVORITE_MESSAGES", ""), listItem.get(position))) {
                 favo.setImageResource(R.mipmap.favorite_yes);
             } else {
                 favo.setImageResource(R.mipmap.favorite_no);
@@ -402,7 +402,7 @@ public class LoveQuotes extends Fragment {
                 public void onClick(View v) {
                     String temp1FavoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
                     int temp2NumberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    if (("*@#&" + temp1FavoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
+                    if (FavotiteThoughtsListAdapter.isFavorite(temp1FavoriteMessages, listItem.get(position))) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Favorites are stored as one string, each entry followed by a separator

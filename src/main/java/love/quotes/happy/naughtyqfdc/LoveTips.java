@@ -165,7 +165,7 @@ public class LoveTips extends Fragment {
             textView.setText((position + 1) + "-> " + " " + listItem.get(position));
             final ImageView favorite = (ImageView) row.findViewById(R.id.imgFavorite);
 
-            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
+            if (FavotiteThoughtsListAdapter.isFavorite(shfObject.getString("FAVORITE_MESSAGES", ""), listItem.get(position))) {
                 favorite.setImageResource(R.mipmap.favorite_yes);
             } else {
                 favorite.setImageResource(R.mipmap.favorite_no);
@@ -190,7 +190,7 @@ public class LoveTips extends Fragment {
                     String favoritestring = shfObject.getString("FAVORITE_MESSAGES", "");
                     int numberoffavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                    if (("*@#&" + favoritestring).contains("*@#&" + listItem.get(position) + "*@#&")) {
+                    if (FavotiteThoughtsListAdapter.isFavorite(favoritestring, listItem.get(position))) {
                         Toast.makeText(CustomAdapter.this.mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         favoritestring = favoritestring + listItem.get(position) + "*@#&";

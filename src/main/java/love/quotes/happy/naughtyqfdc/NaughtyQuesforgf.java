@@ -176,7 +176,7 @@ public class NaughtyQuesforgf extends Fragment {
             textView.setText(((position + 1) +"->  " )+ listItem.get(position) );
 
 
-            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
+            if (FavotiteThoughtsListAdapter.isFavorite(shfObject.getString("FAVORITE_MESSAGES", ""), listItem.get(position))) {
                 favorite.setImageResource(R.mipmap.favorite_yes);
             } else {
                 favorite.setImageResource(R.mipmap.favorite_no);
@@ -201,7 +201,7 @@ public class NaughtyQuesforgf extends Fragment {
                     String favoritestring = shfObject.getString("FAVORITE_MESSAGES", "");
                     int numberoffavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                    if (("*@#&" + favoritestring).contains("*@#&" + listItem.get(position) + "*@#&")) {
+                    if (FavotiteThoughtsListAdapter.isFavorite(favoritestring, listItem.get(position))) {
                         Toast.makeText(CustomAdapter.this.mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         favoritestring = favoritestring + listItem.get(position) + "*@#&";

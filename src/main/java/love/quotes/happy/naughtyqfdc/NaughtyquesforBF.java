@@ -157,7 +157,7 @@ public class NaughtyquesforBF extends Fragment {
             listItemText.setText((position+1)+"->  "+listItem.get(position));
             String allFavoriteMessages = shfObject.getString("FAVORITE_MESSAGES","");
 
-            if(("*@#&"+allFavoriteMessages).contains("*@#&"+listItem.get(position)+"*@#&")){
+            if(FavotiteThoughtsListAdapter.isFavorite(allFavoriteMessages, listItem.get(position))){
                 favo.setImageResource(R.mipmap.favorite_yes);
             }else {
                 favo.setImageResource(R.mipmap.favorite_no);
@@ -183,7 +183,7 @@ public class NaughtyquesforBF extends Fragment {
                 public void onClick(View v) {
                     String allFavoriteMessages = shfObject.getString("FAVORITE_MESSAGES","");
                     int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    if(("*@#&"+allFavoriteMessages).contains("*@#&"+listItem.get(position)+"*@#&")){
+                    if(FavotiteThoughtsListAdapter.isFavorite(allFavoriteMessages, listItem.get(position))){
                         Toast.makeText(mContext,"This Thought is already in Favorite",Toast.LENGTH_LONG).show();
 
                     }else {

@@ -381,7 +381,7 @@ public class RomanticQuotes extends Fragment {
             tips.setText(k + "->  " + listItem.get(position));
             // Favorites are stored as the bare quote text joined with "*@#&"
             String favorites=shfObject.getString("FAVORITE_MESSAGES", "");
-            if(("*@#&"+favorites).contains("*@#&"+listItem.get(position)+"*@#&"))
+            if(FavotiteThoughtsListAdapter.isFavorite(favorites, listItem.get(position)))
                 imgFavorite.setImageResource(R.mipmap.favorite_yes);
             else
                 imgFavorite.setImageResource(R.mipmap.favorite_no);
@@ -402,7 +402,7 @@ public class RomanticQuotes extends Fragment {
                 public void onClick(View view) {
                     String favorites=shfObject.getString("FAVORITE_MESSAGES", "");
                     int number=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
-                    if(("*@#&"+favorites).contains("*@#&"+listItem.get(position)+"*@#&"))
+                    if(FavotiteThoughtsListAdapter.isFavorite(favorites, listItem.get(position)))
                     {
                         Toast.makeText(mContext, "This Thought is already in Favorite" , Toast.LENGTH_LONG).show();
                     }
