@@ -22,12 +22,12 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
 
-    ArrayList<String> thoughstArrayList;
+    ArrayList<String> thoughtsArrayList;
 
     // Constructor
-    public FavotiteThoughtsListAdapter(Context c, ArrayList<String> thoughstArrayList) {
+    public FavotiteThoughtsListAdapter(Context c, ArrayList<String> thoughtsArrayList) {
         mContext = c;
-        this.thoughstArrayList = thoughstArrayList;
+        this.thoughtsArrayList = thoughtsArrayList;
 
         shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
@@ -41,7 +41,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
     }
 
     public int getCount() {
-        return thoughstArrayList.size();
+        return thoughtsArrayList.size();
     }
 
     public Object getItem(int position) {
@@ -58,16 +58,16 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 
-        View gridView = inflater.inflate(R.layout.allcontect, parent, false);
+        View row = inflater.inflate(R.layout.allcontect, parent, false);
         TextView thoughtsTextView;
         ImageView copyTextImageView, shareTextImageView, textIsFavImageView;
 
-        thoughtsTextView = gridView.findViewById(R.id.tips);
-        textIsFavImageView = gridView.findViewById(R.id.imgFavorite);
-        copyTextImageView = gridView.findViewById(R.id.imgcopy);
-        shareTextImageView = gridView.findViewById(R.id.imgshare);
+        thoughtsTextView = row.findViewById(R.id.tips);
+        textIsFavImageView = row.findViewById(R.id.imgFavorite);
+        copyTextImageView = row.findViewById(R.id.imgcopy);
+        shareTextImageView = row.findViewById(R.id.imgshare);
 
-        final String thought=thoughstArrayList.get(position);
+        final String thought=thoughtsArrayList.get(position);
 
         textIsFavImageView.setImageResource(R.mipmap.favorite_yes);//set color of it by default as fav
         textIsFavImageView.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +77,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
                 favoriteMessages =("*@#&"+favoriteMessages).replace("*@#&"+thought+"*@#&","*@#&").substring(4);
                 shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages);
                 shfEditorObject.commit();
-                thoughstArrayList.remove(thought);
+                thoughtsArrayList.remove(thought);
                 notifyDataSetChanged();
                 Toast.makeText(mContext, "Qoute removed from Favorite", Toast.LENGTH_SHORT).show();
                 textIsFavImageView.setVisibility(View.GONE);
@@ -90,7 +90,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
                             Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                             shareIntent.setType("text/plain");
                             shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,
-                                    ( thoughstArrayList.get(position)).toString().toString() + "\n");
+                                    ( thoughtsArrayList.get(position)).toString().toString() + "\n");
                             mContext.startActivity(Intent.createChooser(shareIntent, "Send Via"));
 
                         }
@@ -102,11 +102,11 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
                 ClipboardManager clipboard;
                 clipboard = (ClipboardManager)
                         mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText((thoughstArrayList.get(position)).toString());
+                clipboard.setText((thoughtsArrayList.get(position)).toString());
                 Toast.makeText(mContext, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         thoughtsTextView.setText(thought);
-        return gridView;
+        return row;
     }
 }

@@ -346,16 +346,16 @@ public class FriendshipStatus extends Fragment {
             LayoutInflater inflater = (LayoutInflater) mContext
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-            View gridView = new View(mContext);
+            View row = new View(mContext);
 
             // uses layout of allcontec xml file.
-            gridView = inflater.inflate(R.layout.allcontect, null);
+            row = inflater.inflate(R.layout.allcontect, null);
 
-            copyTextImageView = gridView.findViewById(R.id.imgcopy);
-            shareTextImageView = gridView.findViewById(R.id.imgshare);
-            favoriteTextImageView = gridView.findViewById(R.id.imgFavorite);
+            copyTextImageView = row.findViewById(R.id.imgcopy);
+            shareTextImageView = row.findViewById(R.id.imgshare);
+            favoriteTextImageView = row.findViewById(R.id.imgFavorite);
 
-            textView = gridView
+            textView = row
                     .findViewById(R.id.tips);
             textView.setText((position + 1) + "->  " + listItem.get(position));
 
@@ -418,7 +418,7 @@ public class FriendshipStatus extends Fragment {
                 }
             });
 
-            return gridView;
+            return row;
         }
     }
 }

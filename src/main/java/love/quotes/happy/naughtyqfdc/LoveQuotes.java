@@ -400,17 +400,17 @@ public class LoveQuotes extends Fragment {
 
                 @Override
                 public void onClick(View v) {
-                    String temp1FavoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
-                    int temp2NumberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    if (FavotiteThoughtsListAdapter.isFavorite(temp1FavoriteMessages, listItem.get(position))) {
+                    String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
+                    int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+                    if (FavotiteThoughtsListAdapter.isFavorite(favoriteMessages, listItem.get(position))) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Favorites are stored as one string, each entry followed by a separator
-                        String newFavoriteMessages = temp1FavoriteMessages + listItem.get(position) + "*@#&";
+                        String newFavoriteMessages = favoriteMessages + listItem.get(position) + "*@#&";
                         shfEditorObject.putString("FAVORITE_MESSAGES", newFavoriteMessages);
                         shfEditorObject.commit();
                         Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", temp2NumberOfFavoriteMessages + 1);
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfFavoriteMessages + 1);
                         shfEditorObject.commit();
                         favo.setImageResource(R.mipmap.favorite_yes);
                     }

@@ -92,12 +92,12 @@ public class ShowFavoriteThoughtsActivity extends Fragment {
         favoriteThoughtsArrayList = new ArrayList<>();
         String allFavoriteThoughts = shfObject.getString("FAVORITE_MESSAGES", "");
         if (!allFavoriteThoughts.equals("")) {
-            String[] st = allFavoriteThoughts.split("\\*@#&");
+            String[] favoriteThoughts = allFavoriteThoughts.split("\\*@#&");
             String token;
-            int totalFavoriteThoughts = st.length;
+            int totalFavoriteThoughts = favoriteThoughts.length;
 
             for (int i = 0; i < totalFavoriteThoughts; i++) {
-                token = st[i];
+                token = favoriteThoughts[i];
                 favoriteThoughtsArrayList.add(token);
             }
 
