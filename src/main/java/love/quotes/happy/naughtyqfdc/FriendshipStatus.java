@@ -18,6 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
+import love.quotes.happy.naughtyqfdc.jazzylistview.JazzyHelper;
 import love.quotes.happy.naughtyqfdc.jazzylistview.JazzyListView;
 
 public class FriendshipStatus extends Fragment {
@@ -31,7 +32,7 @@ public class FriendshipStatus extends Fragment {
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
 
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyHelper.FAN;
 
     private void setupJazziness(final int effect) {
         mCurrentTransitionEffect = effect;
@@ -300,7 +301,7 @@ public class FriendshipStatus extends Fragment {
                         CustomAdapter(getActivity(), list));
 
         if (savedInstanceState != null)
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyHelper.FAN);
         setupJazziness(mCurrentTransitionEffect);
 
         return rootView;

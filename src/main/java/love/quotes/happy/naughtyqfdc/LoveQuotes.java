@@ -19,6 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
+import love.quotes.happy.naughtyqfdc.jazzylistview.JazzyHelper;
 import love.quotes.happy.naughtyqfdc.jazzylistview.JazzyListView;
 
 public class LoveQuotes extends Fragment {
@@ -27,7 +28,7 @@ public class LoveQuotes extends Fragment {
     JazzyListView listView;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyHelper.FAN;
 
     private void setupJazziness(int effect){
         mCurrentTransitionEffect = effect;
@@ -334,7 +335,7 @@ public class LoveQuotes extends Fragment {
 
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect",
-                    9);
+                    JazzyHelper.FAN);
         }
         setupJazziness(mCurrentTransitionEffect);
 

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
+import love.quotes.happy.naughtyqfdc.jazzylistview.JazzyHelper;
 import love.quotes.happy.naughtyqfdc.jazzylistview.JazzyListView;
 
 public class LoveTips extends Fragment {
@@ -27,7 +28,7 @@ public class LoveTips extends Fragment {
     private InterstitialAd mInterstitialAd;
 
     JazzyListView listView;
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyHelper.FAN;
 
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
@@ -111,7 +112,7 @@ public class LoveTips extends Fragment {
         listView.setAdapter(new CustomAdapter(getActivity(), arrayList));
 
         if (savedInstanceState != null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyHelper.FAN);
         }
         setupJazziness(mCurrentTransitionEffect);
         return rootView;

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
+import love.quotes.happy.naughtyqfdc.jazzylistview.JazzyHelper;
 import love.quotes.happy.naughtyqfdc.jazzylistview.JazzyListView;
 
 
@@ -28,7 +29,7 @@ public class NaughtyQuesforgf extends Fragment {
     private InterstitialAd mInterstitialAd;
 
     JazzyListView listView;
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyHelper.FAN;
 
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
@@ -120,7 +121,7 @@ public class NaughtyQuesforgf extends Fragment {
         listView.setAdapter(new CustomAdapter(getActivity(), arrayList));
 
         if (savedInstanceState != null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyHelper.FAN);
         }
         setupJazziness(mCurrentTransitionEffect);
         return rootView;

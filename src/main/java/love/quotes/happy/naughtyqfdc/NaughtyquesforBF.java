@@ -18,6 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
+import love.quotes.happy.naughtyqfdc.jazzylistview.JazzyHelper;
 import love.quotes.happy.naughtyqfdc.jazzylistview.JazzyListView;
 
 public class NaughtyquesforBF extends Fragment {
@@ -32,7 +33,7 @@ public class NaughtyquesforBF extends Fragment {
 
     // List view with scroll animations
     JazzyListView listView;
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyHelper.FAN;
 
 
     private void setupJazziness(int effect) {
@@ -43,7 +44,7 @@ public class NaughtyquesforBF extends Fragment {
     public View onCreateView(
             final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         rootView = inflater.inflate(R.layout.activity_love_quotes, container, false);
-        shfObject = getActivity().getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getActivity().getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
         getActivity().setTitle("Naughty ques for BF");
@@ -91,7 +92,7 @@ public class NaughtyquesforBF extends Fragment {
 
         // savedInstanceState is non-null when there is fragment state
         if (savedInstanceState!=null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyHelper.FAN);
         }
         setupJazziness(mCurrentTransitionEffect);
 

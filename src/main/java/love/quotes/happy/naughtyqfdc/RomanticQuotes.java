@@ -18,6 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
+import love.quotes.happy.naughtyqfdc.jazzylistview.JazzyHelper;
 import love.quotes.happy.naughtyqfdc.jazzylistview.JazzyListView;
 
 public class RomanticQuotes extends Fragment {
@@ -26,7 +27,7 @@ public class RomanticQuotes extends Fragment {
     private InterstitialAd mInterstitialAd;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyHelper.FAN;
 
     private void setupJazziness(int effect) {
         mCurrentTransitionEffect = effect;
@@ -332,7 +333,7 @@ public class RomanticQuotes extends Fragment {
         CustomAdapter customAdapter = new CustomAdapter(getActivity(), listItem);
         listView.setAdapter(customAdapter);
         if (savedInstanceState != null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyHelper.FAN);
         }
         setupJazziness(mCurrentTransitionEffect);
         return rootView;
