@@ -90,7 +90,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
                             Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                             shareIntent.setType("text/plain");
                             shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,
-                                    ( thoughtsArrayList.get(position)).toString().toString() + "\n");
+                                    thoughtsArrayList.get(position) + "\n");
                             mContext.startActivity(Intent.createChooser(shareIntent, "Send Via"));
 
                         }
@@ -102,7 +102,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
                 ClipboardManager clipboard;
                 clipboard = (ClipboardManager)
                         mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText((thoughtsArrayList.get(position)).toString());
+                clipboard.setText(thoughtsArrayList.get(position));
                 Toast.makeText(mContext, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });

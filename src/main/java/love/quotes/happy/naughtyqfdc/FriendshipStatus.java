@@ -347,10 +347,8 @@ public class FriendshipStatus extends Fragment {
             LayoutInflater inflater = (LayoutInflater) mContext
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-            View row = new View(mContext);
-
             // uses layout of allcontec xml file.
-            row = inflater.inflate(R.layout.allcontect, null);
+            View row = inflater.inflate(R.layout.allcontect, null);
 
             copyTextImageView = row.findViewById(R.id.imgcopy);
             shareTextImageView = row.findViewById(R.id.imgshare);
@@ -374,7 +372,7 @@ public class FriendshipStatus extends Fragment {
                     Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
                     shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,
-                            listItem.get(position).toString().toString() + "\n");
+                            listItem.get(position) + "\n");
                     startActivity(Intent.createChooser(shareIntent, "Send Via"));
 
 
@@ -414,7 +412,7 @@ public class FriendshipStatus extends Fragment {
                 public void onClick(View v) {
                     ClipboardManager clipboard;
                     clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText((listItem.get(position)).toString());
+                    clipboard.setText(listItem.get(position));
                     Toast.makeText(getActivity(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -375,8 +374,7 @@ public class LoveQuotes extends Fragment {
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater mInflator = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View view = new View(mContext);
-            view = mInflator.inflate(R.layout.allcontect, null);
+            View view = mInflator.inflate(R.layout.allcontect, null);
             TextView text = (TextView) view.findViewById(R.id.tips);
             ImageView share = (ImageView) view.findViewById(R.id.imgshare);
             final ImageView favo = (ImageView) view.findViewById(R.id.imgFavorite);
@@ -393,7 +391,7 @@ public class LoveQuotes extends Fragment {
                 public void onClick(View v) {
                     Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
-                    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, listItem.get(position).toString() + "\n");
+                    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     startActivity(Intent.createChooser(sharingIntent, "Send Via"));
                 }
             });
@@ -420,9 +418,8 @@ public class LoveQuotes extends Fragment {
             copy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    FragmentActivity activity = getActivity();
-                    ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(position).toString());
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                    clipboard.setText(listItem.get(position));
                     Toast.makeText(getActivity(), "Text Copied" , Toast.LENGTH_SHORT).show();
                 }
             });

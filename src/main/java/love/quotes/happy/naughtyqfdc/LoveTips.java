@@ -157,13 +157,12 @@ public class LoveTips extends Fragment {
         public View getView(final int position, View convertView, ViewGroup parent) {
 
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View row = new View(mContext);
-            row = inflater.inflate(R.layout.allcontect, null);
+            View row = inflater.inflate(R.layout.allcontect, null);
 
             TextView textView = (TextView) row.findViewById(R.id.tips);
             ImageView copy = (ImageView) row.findViewById(R.id.imgcopy);
             ImageView share = (ImageView) row.findViewById(R.id.imgshare);
-            textView.setText((position + 1) + "-> " + " " + listItem.get(position));
+            textView.setText((position + 1) + "->  " + listItem.get(position));
             final ImageView favorite = (ImageView) row.findViewById(R.id.imgFavorite);
 
             if (FavotiteThoughtsListAdapter.isFavorite(shfObject.getString("FAVORITE_MESSAGES", ""), listItem.get(position))) {
@@ -177,8 +176,7 @@ public class LoveTips extends Fragment {
                 public void onClick(View v) {
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
-                    String stringtext = listItem.get(position).toString().toString()+"\n";
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, stringtext);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     sendIntent.setType("text/plain");
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));
                 }
@@ -210,8 +208,8 @@ public class LoveTips extends Fragment {
 
                 public void onClick(View v) {
 
-                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(position).toString());
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                    clipboard.setText(listItem.get(position));
 
                     Toast.makeText(getActivity(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }

@@ -144,7 +144,6 @@ public class NaughtyquesforBF extends Fragment {
 
 
             final LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE); // inflate the layout
-            View view = new View(mContext);
             convertView = inflater.inflate(R.layout.allcontect, null);
 
             final TextView listItemText = (TextView) convertView.findViewById(R.id.tips);
@@ -172,7 +171,7 @@ public class NaughtyquesforBF extends Fragment {
                 public void onClick(View v) {
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
-                    shareIntent.putExtra(Intent.EXTRA_TEXT,listItem.get(position).toString().toString()+"\n");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT,listItem.get(position)+"\n");
                     startActivity(Intent.createChooser(shareIntent, "Send Via"));
                 }
             });
@@ -211,8 +210,8 @@ public class NaughtyquesforBF extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(position).toString());
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                    clipboard.setText(listItem.get(position));
                     Toast.makeText(getActivity(),"Text Copied",Toast.LENGTH_SHORT).show();
                 }
             });

@@ -372,14 +372,12 @@ public class RomanticQuotes extends Fragment {
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView = new View(mContext);
             convertView = layoutInflater.inflate(R.layout.allcontect, null);
             final TextView tips = (TextView) convertView.findViewById(R.id.tips);
             ImageView copy = (ImageView) convertView.findViewById(R.id.imgcopy);
             ImageView share = (ImageView) convertView.findViewById(R.id.imgshare);
             final ImageView imgFavorite = (ImageView) convertView.findViewById(R.id.imgFavorite);
-            int k = position + 1;
-            tips.setText(k + "->  " + listItem.get(position));
+            tips.setText((position + 1) + "->  " + listItem.get(position));
             // Favorites are stored as the bare quote text joined with "*@#&"
             String favorites=shfObject.getString("FAVORITE_MESSAGES", "");
             if(FavotiteThoughtsListAdapter.isFavorite(favorites, listItem.get(position)))
@@ -393,7 +391,7 @@ public class RomanticQuotes extends Fragment {
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));
                 }
             });
@@ -408,9 +406,7 @@ public class RomanticQuotes extends Fragment {
                         Toast.makeText(mContext, "This Thought is already in Favorite" , Toast.LENGTH_LONG).show();
                     }
                     else {
-                        String mMessage = listItem.get(position);
-                        mMessage += "*@#&";
-                        favorites += mMessage;
+                        favorites += listItem.get(position) + "*@#&";
                         shfEditorObject.putString("FAVORITE_MESSAGES", favorites);
                         shfEditorObject.commit();
                         Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
@@ -424,8 +420,8 @@ public class RomanticQuotes extends Fragment {
             copy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(position).toString());
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                    clipboard.setText(listItem.get(position));
                     Toast.makeText(getActivity(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });

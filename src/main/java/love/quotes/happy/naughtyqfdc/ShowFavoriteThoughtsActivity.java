@@ -94,12 +94,10 @@ public class ShowFavoriteThoughtsActivity extends Fragment {
         String allFavoriteThoughts = shfObject.getString("FAVORITE_MESSAGES", "");
         if (!allFavoriteThoughts.equals("")) {
             String[] favoriteThoughts = allFavoriteThoughts.split("\\*@#&");
-            String token;
             int totalFavoriteThoughts = favoriteThoughts.length;
 
             for (int i = 0; i < totalFavoriteThoughts; i++) {
-                token = favoriteThoughts[i];
-                favoriteThoughtsArrayList.add(token);
+                favoriteThoughtsArrayList.add(favoriteThoughts[i]);
             }
 
             isFavoriteEmpty = false;

@@ -37,7 +37,6 @@ public class Splash extends AppCompatActivity {
                 startActivity(i);
                 overridePendingTransition(R.anim.slide_up, R.anim.no_change);
                 finish();
-                finish();
             }
         }, 2000);
     }
