@@ -41,7 +41,7 @@ public class LoveQuotes extends Fragment {
         shfObject=getActivity().getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject=shfObject.edit();
         getActivity().setTitle("Love Quotes");
-        listView = (JazzyListView) rootView.findViewById(R.id.listView);
+        listView = rootView.findViewById(R.id.listView);
         final ArrayList<String> listItem = new ArrayList<String>();
         listItem.add("I could never forget the warmth of your hands on my hands. I want to feel it every day and every night. So please, be mine.");
         listItem.add("My love lives until sun is rising from east and until earth is rotating around it.");
@@ -375,10 +375,10 @@ public class LoveQuotes extends Fragment {
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater mInflator = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view = mInflator.inflate(R.layout.allcontect, null);
-            TextView text = (TextView) view.findViewById(R.id.tips);
-            ImageView share = (ImageView) view.findViewById(R.id.imgshare);
-            final ImageView favo = (ImageView) view.findViewById(R.id.imgFavorite);
-            ImageView copy = (ImageView) view.findViewById(R.id.imgcopy);
+            TextView text = view.findViewById(R.id.tips);
+            ImageView share = view.findViewById(R.id.imgshare);
+            final ImageView favo = view.findViewById(R.id.imgFavorite);
+            ImageView copy = view.findViewById(R.id.imgcopy);
             text.setText(position + 1 + "->  " + listItem.get(position));
             if (FavotiteThoughtsListAdapter.isFavorite(shfObject.getString("FAVORITE_MESSAGES", ""), listItem.get(position))) {
                 favo.setImageResource(R.mipmap.favorite_yes);

@@ -51,7 +51,7 @@ public class LoveTips extends Fragment {
 
 
 
-        listView = (JazzyListView) rootView.findViewById(R.id.listView);
+        listView = rootView.findViewById(R.id.listView);
         ArrayList<String> arrayList = new ArrayList<String>();
 
         arrayList.add("Build things up slowly when you make love. You don’t have to do everything at once: there’s always tomorrow.");
@@ -159,11 +159,11 @@ public class LoveTips extends Fragment {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View row = inflater.inflate(R.layout.allcontect, null);
 
-            TextView textView = (TextView) row.findViewById(R.id.tips);
-            ImageView copy = (ImageView) row.findViewById(R.id.imgcopy);
-            ImageView share = (ImageView) row.findViewById(R.id.imgshare);
+            TextView textView = row.findViewById(R.id.tips);
+            ImageView copy = row.findViewById(R.id.imgcopy);
+            ImageView share = row.findViewById(R.id.imgshare);
             textView.setText((position + 1) + "->  " + listItem.get(position));
-            final ImageView favorite = (ImageView) row.findViewById(R.id.imgFavorite);
+            final ImageView favorite = row.findViewById(R.id.imgFavorite);
 
             if (FavotiteThoughtsListAdapter.isFavorite(shfObject.getString("FAVORITE_MESSAGES", ""), listItem.get(position))) {
                 favorite.setImageResource(R.mipmap.favorite_yes);

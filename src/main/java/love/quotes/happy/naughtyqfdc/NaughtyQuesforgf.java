@@ -53,7 +53,7 @@ public class NaughtyQuesforgf extends Fragment {
 
 
 
-        listView = (JazzyListView) rootView.findViewById(R.id.listView);
+        listView = rootView.findViewById(R.id.listView);
         ArrayList<String> arrayList = new ArrayList<>();
 
         arrayList.add("What was your first impression of me?");
@@ -168,10 +168,10 @@ public class NaughtyQuesforgf extends Fragment {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View row = inflater.inflate(R.layout.allcontect, null);
 
-            TextView textView = (TextView) row.findViewById(R.id.tips);
-            ImageView copy = (ImageView) row.findViewById(R.id.imgcopy);
-            ImageView share = (ImageView) row.findViewById(R.id.imgshare);
-            final ImageView favorite = (ImageView) row.findViewById(R.id.imgFavorite);
+            TextView textView = row.findViewById(R.id.tips);
+            ImageView copy = row.findViewById(R.id.imgcopy);
+            ImageView share = row.findViewById(R.id.imgshare);
+            final ImageView favorite = row.findViewById(R.id.imgFavorite);
 
             textView.setText(((position + 1) +"->  " )+ listItem.get(position) );
 

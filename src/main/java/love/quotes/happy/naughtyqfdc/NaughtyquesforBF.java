@@ -51,7 +51,7 @@ public class NaughtyquesforBF extends Fragment {
 
 
 
-        listView = (JazzyListView) rootView.findViewById(R.id.listView);
+        listView = rootView.findViewById(R.id.listView);
 
         ArrayList<String> data = new ArrayList<String>();
         data.add("What would you ask me to do for you?");
@@ -146,10 +146,10 @@ public class NaughtyquesforBF extends Fragment {
             final LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE); // inflate the layout
             convertView = inflater.inflate(R.layout.allcontect, null);
 
-            final TextView listItemText = (TextView) convertView.findViewById(R.id.tips);
-            ImageView imgCopy = (ImageView) convertView.findViewById(R.id.imgcopy);
-            ImageView imgshare = (ImageView) convertView.findViewById(R.id.imgshare);
-            final ImageView favo = (ImageView) convertView.findViewById(R.id.imgFavorite);
+            final TextView listItemText = convertView.findViewById(R.id.tips);
+            ImageView imgCopy = convertView.findViewById(R.id.imgcopy);
+            ImageView imgshare = convertView.findViewById(R.id.imgshare);
+            final ImageView favo = convertView.findViewById(R.id.imgFavorite);
             favo.setVisibility(View.GONE);
 
 

@@ -41,7 +41,7 @@ public class RomanticQuotes extends Fragment {
         shfObject=getActivity().getSharedPreferences("FAVORITEMESSAGES",Context.MODE_PRIVATE);
         shfEditorObject=shfObject.edit();
         getActivity().setTitle("Romantic Quotes");
-        listView = (JazzyListView) rootView.findViewById(R.id.listView);
+        listView = rootView.findViewById(R.id.listView);
         ArrayList<String> listItem = new ArrayList<>();
         listItem.add("I don't merely want to kiss you. I want to whisper sweet nothings in your mouth so that they get housed in your heart forever!");
         listItem.add("Kissing burns 6.4 calories per minute. Wanna workout?");
@@ -373,10 +373,10 @@ public class RomanticQuotes extends Fragment {
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = layoutInflater.inflate(R.layout.allcontect, null);
-            final TextView tips = (TextView) convertView.findViewById(R.id.tips);
-            ImageView copy = (ImageView) convertView.findViewById(R.id.imgcopy);
-            ImageView share = (ImageView) convertView.findViewById(R.id.imgshare);
-            final ImageView imgFavorite = (ImageView) convertView.findViewById(R.id.imgFavorite);
+            final TextView tips = convertView.findViewById(R.id.tips);
+            ImageView copy = convertView.findViewById(R.id.imgcopy);
+            ImageView share = convertView.findViewById(R.id.imgshare);
+            final ImageView imgFavorite = convertView.findViewById(R.id.imgFavorite);
             tips.setText((position + 1) + "->  " + listItem.get(position));
             // Favorites are stored as the bare quote text joined with "*@#&"
             String favorites=shfObject.getString("FAVORITE_MESSAGES", "");

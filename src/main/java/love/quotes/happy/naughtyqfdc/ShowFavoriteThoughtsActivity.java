@@ -34,8 +34,8 @@ public class ShowFavoriteThoughtsActivity extends Fragment {
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         rootView = inflater.inflate(R.layout.favorites, container, false);
-        listViewThoughts = (ListView) rootView.findViewById(R.id.listViewFavorites);
-        textViewFavoriteEmpty = (TextView) rootView.findViewById(R.id.textViewEmpty);
+        listViewThoughts = rootView.findViewById(R.id.listViewFavorites);
+        textViewFavoriteEmpty = rootView.findViewById(R.id.textViewEmpty);
 
         shfObject = getActivity().getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();

@@ -24,7 +24,7 @@ public class Splash extends AppCompatActivity {
         getSupportActionBar().hide();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        loveGif = (ImageView) findViewById(R.id.gifLoad);
+        loveGif = findViewById(R.id.gifLoad);
         final GlideDrawableImageViewTarget gifLoad = new GlideDrawableImageViewTarget(loveGif);
         Glide.with(this).load(R.raw.background).into(gifLoad);
 
